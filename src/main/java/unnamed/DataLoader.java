@@ -1,0 +1,167 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class DataLoader {
+
+    public static final short[] IDS = {454, 921, 1810, 1931, 1971};
+
+    /**
+     * Fields are read in one fixed sequence from the same stream, so moving, adding or dropping
+     * any read shifts every later field and misreads the rest of the record.
+     */
+    public static void read(_lI1I1I1lIl1I1I1IlI1I1Il1l1IlIl1Il1I1lIl1lI1IlI1l1l1IlI1l1lI1lIl1lIlIlI1l1IlIl1lIl1IlIlIlI1lI stream) throws IOException {
+        _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()._l1lIl1Il1Il1lIl1l1I1I1lI1l1l1l1IlI1lI1Il1lIl1IlIl1IlI1Il1lIlI1l1I1I1Il1I1l1I = stream.xinh();
+        _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()._1lI1IlIlIl1l1Il1Il1I1lI1lI1IlIlI1I1lI1Il1lI1IlIlIlIlI1IlI1lI1l1Il1I1l1Il = stream.xinh();
+        _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()._IlIl1l1I1l1I1lIl1lIl1l1lI1lIl1IlIl1IlI1l1lIlIlIlIl1lI1IlI1I1 = stream.xinh();
+        _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()._lIl1IlIlIlI1IlI1l1I1lI1l1I1IlI1Il1I1IlIlIl1Il1lIl1IlI1I1IlIlI1I1I1Il1l1Il1l1lI1l1lI1 = stream.xinh();
+        _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()._Il1Il1lI1l1lI1lIl1IlIlI1IlI1l1IlIlI1I1IlIl1I1I1I1lI1l1I1I1l1I1I1Il1lIlIl1l1l1I1lI1I1l1lI = stream.xinh();
+        _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()._1lIlIlI1l1l1lI1lI1l1I1IlI1I1lI1lI1lI1lI1I1l1I1Il1I1Il1l1I1I1lIl1lIl1Il1l1Il1IlIlI1I1Il = stream._Il1I1IlIlI1l1I1I1Il1l1I1l1I1l1IlIlIlIlI1lI1lIlIlIl1l1Il1I().readUTF();
+        _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()._1lIlI1l1l1lIlIl1l1I1I1l1lI1lIlI1I1I1Il1I1l1l1l1I1lIl1lI1I1I1lI1lI1I1I1lIlI1lI1l1l1lIlI1Il1lI1I = stream._Il1I1IlIlI1l1I1I1Il1l1I1l1I1l1IlIlIlIlI1lI1lIlIlIl1l1Il1I().readUTF();
+        _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()._1l1IlI1l1I1l1Il1l1Il1IlIl1IlI1I1lIlI1l1l1I1I1I1lIlI1Il1l1I1lI1lI1lIl1Il1IlIlIlI1lIlIlIlI1l1lI1I1l = stream._Il1I1IlIlI1l1I1I1Il1l1I1l1I1l1IlIlIlIlI1lI1lIlIlIl1l1Il1I().readLong();
+        _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()._Il1Il1I1lIl1I1l1IlI1lIlI1l1lIlIl1l1IlIlI1Il1I1lIl1IlIl1lIl1I1IlI1IlIlIl1 = stream._Il1I1IlIlI1l1I1I1Il1l1I1l1I1l1IlIlIlIlI1lI1lIlIlIl1l1Il1I().readLong();
+        _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()._Il1IlI1l1l1lIl1l1Il1I1lIlIl1I1lI1lIlIlIlI1l1Il1I1IlIlIlI1IlIl1I1lIlI1l1l1I1I1I1I1I1lI1Il1IlI1IlI = stream._Il1I1IlIlI1l1I1I1Il1l1I1l1I1l1IlIlIlIlI1lI1lIlIlIl1l1Il1I().readByte();
+        _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()._1l1l1I1I1lI1Il1Il1IlI1IlIl1lIlI1lI1I1l1Il1Il1l1Il1lIlIl1I1lIlI1I1lI1l1l1lI = stream._Il1I1IlIlI1l1I1I1Il1l1I1l1I1l1IlIlIlIlI1lI1lIlIlIl1l1Il1I().readShort();
+        _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()._1Il1Il1Il1l1lI1l1lI1I1l1l1IlI1Il1Il1lIl1IlIl1lIlIl1IlIlI1lIl1I1lI1lI1I1l = stream._Il1I1IlIlI1l1I1I1Il1l1I1l1I1l1IlIlIlIlI1lI1lIlIlIl1l1Il1I().readShort();
+        _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()._I1l1lI1lI1I1l1Il1lIlIl1l1lIl1I1IlIl1IlIl1I1I1lI1lI1l1l1I1l1l1l1Il1I1lIlIlI1lIlI1IlIl1lIlI = stream._Il1I1IlIlI1l1I1I1Il1l1I1l1I1l1IlIlIlIlI1lI1lIlIlIl1l1Il1I().readByte();
+        _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()._l1l1Il1IlIlIl1I1IlI1l1IlIl1lI1Il1lIl1lIl1lIl1I1IlI1I1l1l1IlI1lIl1Il1I1l1I1I1 = stream._Il1I1IlIlI1l1I1I1Il1l1I1l1I1l1IlIlIlIlI1lI1lIlIlIl1l1Il1I().readShort();
+
+        // The entry count is a signed byte, so at most 127 entries fit. A byte of 0 gives an empty
+        // array and skips the loop. A negative byte makes array creation throw
+        // NegativeArraySizeException before any entry is read.
+        _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()._I1l1I1I1lIl1IlIl1lIlI1l1IlI1lI1IlIlI1I1l1I1lIl1l1I1lIlIlI1I1l = new _Il1l1I1l1lI1l1lI1Il1lI1Il1Il1I1l1lIlIlIl1IlI1I1I1I1I1I1lIlIl[stream._Il1I1IlIlI1l1I1I1Il1l1I1l1I1l1IlIlIlIlI1lI1lIlIlIl1l1Il1I().readByte()];
+        for (int i = 0; i < _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()._I1l1I1I1lIl1IlIl1lIlI1l1IlI1lI1IlIlI1I1l1I1lIl1l1I1lIlIlI1I1l.length; i++) {
+            // Each entry starts with a two-byte id. A string follows only for id -1, so the number
+            // of bytes each entry consumes depends on that id.
+            short id = stream._Il1I1IlIlI1l1I1I1Il1l1I1l1I1l1IlIlIlIlI1lI1lIlIlIl1l1Il1I().readShort();
+            // an id of -1 means the entry is built here from a string instead of being looked up
+            if (id != -1) {
+                _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()._I1l1I1I1lIl1IlIl1lIlI1l1IlI1lI1IlIlI1I1l1I1lIl1l1I1lIlIlI1I1l[i] = _l1lIl1l1Il1lI1l1l1Il1Il1l1lIl1l1Il1lI1I1l1lIl1I1Il1I1IlIl1lIl1l1IlIl1lIl1lI1Il1lI1I.Ngân(id);
+            } else {
+                _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()._I1l1I1I1lIl1IlIl1lIlI1l1IlI1lI1IlIlI1I1l1I1lIl1l1I1lIlIlI1I1l[i] = new _Il1l1I1l1lI1l1lI1Il1lI1Il1Il1I1l1lIlIlIl1IlI1I1I1I1I1I1lIlIl();
+                _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()._I1l1I1I1lIl1IlIl1lIlI1l1IlI1lI1IlIlI1I1l1I1lIl1l1I1lIlIlI1I1l[i].Ngân = null;
+                _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()._I1l1I1I1lIl1IlIl1lIlI1l1IlI1lI1IlIlI1I1l1I1lIl1l1I1lIlIlI1I1l[i]._I1I1IlI1l1I1Il1I1IlIl1I1l1l1lI1IlIl1l1lI1l1Il1l1Il1lIl1lIl1l1I1I1Il1lIlI1I1Il1lI1I1I1 = stream._Il1I1IlIlI1l1I1I1Il1l1I1l1I1l1IlIlIlIlI1lI1lIlIlIl1l1Il1I().readUTF();
+            }
+        }
+    }
+
+    /**
+     * The constants are written as sign-extended bytes. A byte of -32 widened to int equals
+     * 0xffffffe0, so byte values read from a stream match here without masking.
+     */
+    private static int[] CODES = {0xffffffe0, 0xffffffbe, 0x0b, 0xffffffbd, 0xffffffb6, 0xffffffa9, 0x42, 0xffffffe4};
+
+    /**
+     * Linear scan over eight constants. Returns true on the first match.
+     */
+    public static boolean contains(int code) {
+        for (int i = 0; i < CODES.length; i++) {
+            if (CODES[i] == code) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static void loadAll() {
+        // The two calls run in sequence inside one try, so if the first throws, the second is
+        // skipped. The exception is only printed.
+        try {
+            _I1l1I1I1IlI1I1l1lI1I1l1I1lI1l1I1I1I1IlIlIlIl1I1l1l1l1I1Il1lI1I1l1I1l1I1Il1Il.Ngân();
+            _lIl1l1I1l1IlI1lIlI1I1lIlIlIl1Il1Il1lI1lIl1l1Il1IlIl1I1.Ngân();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void render() {
+        switch (main.Ngue2n._I1I1l1I1IlIlI1l1l1I1IlI1I1l1lI1l1l1I1IlIlIlIlI1I1lI1lI1I1I1Il1Il1l1I1I1l1I1IlI1Il1Il1I1lI1lIl1IlI1I) {
+            case 120:
+                _IlIl1l1I1l1I1lIl1lIl1l1lI1lIl1IlIl1IlI1l1lIlIlIlIl1lI1IlI1I1.Ngân();
+                break;
+        }
+        _lIl1l1I1l1IlI1lIlI1I1lIlIlIl1Il1Il1lI1lIl1l1Il1IlIl1I1._1lI1I1lIlI1l1I1l1I1IlIlIl1Il1I1I1IlIlI1Il1lI1I1I1Il1l1lIlIl1I1l1Il1I1l1I1lIl1lI1lI1Il1lIl1I1Il();
+        // The test uses x 0 and y at half the field, with integer division, so 801 gives 400. When
+        // the switch above hit case 120 and this test also passes, the same call runs twice in one
+        // render.
+        if (main.Ngue2n.Ngân(0,
+                main.Ngue2n._Il1Il1lI1l1lI1lIl1IlIlI1IlI1l1IlIlI1I1IlIl1I1I1I1lI1l1I1I1l1I1I1Il1lIlIl1l1l1I1lI1I1l1lI
+                / 2,
+                _1IlIlI1I1I1l1lIl1Il1l1Il1IlI1l1lIlI1l1IlIlI1IlI1lI1Il1I1l1lI1I1l1I1lI1lI1._1I1l1lIlI1I1I1lI1lI1l1lI1l1I1I1l1I1l1lI1Il1lIl1lIlI1I1IlI1I1l1lI1Il1lI1I1I1lI1I1lIl1I.getWidth(),
+                _1IlIlI1I1I1l1lIl1Il1l1Il1IlI1l1lIlI1l1IlIlI1IlI1lI1Il1I1l1lI1I1l1I1lI1lI1._1I1l1lIlI1I1I1lI1lI1l1lI1l1I1I1l1I1l1lI1Il1lIl1lIlI1I1IlI1I1l1lI1Il1lI1I1I1lI1I1lIl1I.getHeight())
+                && main.Ngue2n._I1I1IlI1l1I1Il1I1IlIl1I1l1l1lI1IlIl1l1lI1l1Il1l1Il1lIl1lIl1l1I1I1Il1lIlI1I1Il1lI1I1I1
+                && main.Ngue2n._Il1IlI1l1l1lIl1l1Il1I1lIlIl1I1lI1lIlIlIlI1l1Il1I1IlIlIlI1IlIl1I1lIlI1l1l1I1I1I1I1I1lI1Il1IlI1IlI) {
+            _IlIl1l1I1l1I1lIl1lIl1l1lI1lIl1IlIl1IlI1l1lIlIlIlIl1lI1IlI1I1.Ngân();
+            main.Ngue2n._1l1IlI1l1I1l1Il1l1Il1IlIl1IlI1I1lIlI1l1l1I1I1I1lIlI1Il1l1I1lI1lI1lIl1Il1IlIlIlI1lIlIlIlI1l1lI1I1l();
+        }
+    }
+
+    public static void initAll() {
+        if (_I1lIlIl1l1I1l1I1Il1l1l1l1I1l1l1l1l1Il1lI1I1Il1IlI1lIlIl1I1Il1I1I1IlI1I1Il.Ngân()) {
+            // Both flags are cleared before the initialisation calls below, and only when the
+            // check returns true.
+            _1IlIlI1I1I1l1lIl1Il1l1Il1IlI1l1lIlI1l1IlIlI1IlI1lI1Il1I1l1lI1I1l1I1lI1lI1._1I1I1l1Il1I1l1lI1Il1I1l1Il1l1l1IlI1Il1lIlI1lIl1IlI1Il1lI1lIlIlI1l1l1IlI1Il1Il1lIlI1 = false;
+            _1IlIlI1I1I1l1lIl1Il1l1Il1IlI1l1lIlI1l1IlIlI1IlI1lI1Il1I1l1lI1I1l1I1lI1lI1._Il1IlI1lI1lI1I1I1I1IlIl1l1I1lI1l1l1I1l1l1lI1lI1I1IlIlI1I1Il1l1lI1lIlI1I1Il1l = false;
+        }
+        // The initialisation calls run in this fixed sequence. The method has no catch, so a
+        // throwing call stops the rest and the exception reaches the caller.
+        _I1lIlIl1l1I1l1I1Il1l1l1l1I1l1l1l1l1Il1lI1I1Il1IlI1lIlIl1I1Il1I1I1IlI1I1Il._IlIl1l1I1l1I1lIl1lIl1l1lI1lIl1IlIl1IlI1l1lIlIlIlIl1lI1IlI1I1();
+        _1Il1IlI1I1lI1l1I1Il1Il1IlI1Il1IlIlIl1l1lI1Il1l1lI1IlI1I1lIl1lIl1l1lI1I1IlI1Il1I1I1I1I1l1.xinh();
+        _IlIlIl1lIlIl1I1lIl1l1lI1IlI1lI1IlIl1I1lIlI1lIlI1I1lI1lI1l1IlI1IlIlI1Il1.Ngân();
+        _1lI1IlI1Il1l1lIlIl1I1l1lIl1l1IlIl1IlIlI1IlIlI1l1l1Il1IlI1lIl1lI1I1.Ngân();
+        _l1IlI1I1l1I1lI1Il1lI1I1I1I1I1Il1l1Il1I1lI1l1l1l1Il1lIl1l1I1Il1I1l1lIl1IlI1I.Ngân();
+        _lIl1l1I1l1IlI1lIlI1I1lIlIlIl1Il1Il1lI1lIl1l1Il1IlIl1I1.xinh();
+        _Il1I1IlIlI1l1I1I1Il1l1I1l1I1l1IlIlIlIlI1lI1lIlIlIl1l1Il1I.xinh();
+    }
+
+    public static void apply(_I1Il1l1l1l1IlIlIlI1lI1l1I1I1l1l1lI1l1l1I1Il1Il1lIlI1IlIl1Il1I1I1Il1l1I1 target) {
+        _l1IlI1I1l1I1lI1Il1lI1I1I1I1I1Il1l1Il1I1lI1l1l1l1Il1lIl1l1I1Il1I1l1lIl1IlI1I.Ngân(target);
+        _lIl1l1I1l1IlI1lIlI1I1lIlIlIl1Il1Il1lI1lIl1l1Il1IlIl1I1.Ngân(target);
+        // The target is drawn at x 0 and at half the same field, truncated the same way as in
+        // render.
+        target.Ngân(_1IlIlI1I1I1l1lIl1Il1l1Il1IlI1l1lIlI1l1IlIlI1IlI1lI1Il1I1l1lI1I1l1I1lI1lI1._1I1l1lIlI1I1I1lI1lI1l1lI1l1I1I1l1I1l1lI1Il1lIl1lIlI1I1IlI1I1l1lI1Il1lI1I1I1lI1I1lIl1I,
+                0,
+                main.Ngue2n._Il1Il1lI1l1lI1lIl1IlIlI1IlI1l1IlIlI1I1IlIl1I1I1I1lI1l1I1I1l1I1I1Il1lIlIl1l1l1I1lI1I1l1lI
+                / 2, 0);
+    }
+
+    public static boolean verify(String key) {
+        _l1IlI1I1l1I1lI1Il1lI1I1I1I1I1Il1l1Il1I1lI1l1l1l1Il1lIl1l1I1Il1I1l1lIl1IlI1I.Ngân(key);
+        // Always returns false whatever the key. The call above runs only for its side effects.
+        return false;
+    }
+
+    public static void handle(_I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1 in, String checksum) {
+        // Any exception from the checks is printed and swallowed, so the caller never sees a
+        // failure and the flag stays as it was.
+        try {
+            if (_Il1Il1I1lIl1I1l1IlI1lIlI1l1lIlIl1l1IlIlI1Il1I1lIl1IlIl1lIl1I1IlI1IlIlIl1.xinh.Ngân(checksum)) {
+                if (_1lI1IlI1Il1l1lIlIl1I1l1lIl1l1IlIl1IlIlI1IlIlI1l1l1Il1IlI1lIl1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1
+                        || _1lI1IlI1Il1l1lIlIl1I1l1lIl1l1IlIl1IlIlI1IlIlI1l1l1Il1IlI1lIl1lI1I1._Il1I1IlIlI1l1I1I1Il1l1I1l1I1l1IlIlIlIlI1lI1lIlIlIl1l1Il1I
+                        || _1lI1IlI1Il1l1lIlIl1I1l1lIl1l1IlIl1IlIlI1IlIlI1l1l1Il1IlI1lIl1lI1I1._IlIlIl1lIlIl1I1lIl1l1lI1IlI1lI1IlIl1I1lIlI1lIlI1I1lI1lI1l1IlI1IlIlI1Il1) {
+                    // Only matches when one field is the exact negation of the other, for example
+                    // 5 against -5. Integer.MIN_VALUE negates to itself, so it would match itself.
+                    if (in._1l1l1I1lI1lI1lI1Il1lIlI1I1IlI1lI1l1lIl1lI1l1I1l1IlIl1I1Il1I == -_I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._IlIlIl1lIlIl1I1lIl1l1lI1IlI1lI1IlIl1I1lIlI1lIlI1I1lI1lI1l1IlI1IlIlI1Il1()._1l1l1I1lI1lI1lI1Il1lIlI1I1IlI1lI1l1lIl1lI1l1I1l1IlIl1I1Il1I) {
+                        // This method only ever sets the flag to true and never clears it.
+                        _1lI1IlI1Il1l1lIlIl1I1l1lIl1l1IlIl1IlIlI1IlIlI1l1l1Il1IlI1lIl1lI1I1.xinh = true;
+                    }
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void shutdown() {
+        // All four calls share one try, so an exception in any of them skips the remaining ones.
+        // It is printed, not rethrown.
+        try {
+            _IlIlIl1lIlIl1I1lIl1l1lI1IlI1lI1IlIl1I1lIlI1lIlI1I1lI1lI1l1IlI1IlIlI1Il1.xinh();
+            _1lI1IlI1Il1l1lIlIl1I1l1lIl1l1IlIl1IlIlI1IlIlI1l1l1Il1IlI1lIl1lI1I1.xinh();
+            _l1IlI1I1l1I1lI1Il1lI1I1I1I1I1Il1l1Il1I1lI1l1l1l1Il1lIl1l1I1Il1I1l1lIl1IlI1I.xinh();
+            _lIl1l1I1l1IlI1lIlI1I1lIlIlIl1Il1Il1lI1lIl1l1Il1IlIl1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

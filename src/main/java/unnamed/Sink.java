@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Sink {
+    
+    void 
+     write(RecordOutput out);
+}
