@@ -2,7 +2,7 @@ package main;
 
 import javax.microedition.midlet.MIDlet;
 
-import unnamed._1Il1lIlI1Il1l1l1I1Il1lI1lIlI1l1l1l1l1lIlI1l1l1IlI1lI1Il1lIl1lI1I1IlIl1I1l1lI1IlIlIlIl;
+import unnamed.DataLoader;
 import unnamed._I1l1l1lI1l1l1I1l1l1IlI1lI1l1I1I1Il1Il1Il1I1lI1IlI1Il1Il1I1I1l1I1I1lI;
 import unnamed._I1lI1l1lIl1IlIl1I1l1lI1lIlI1I1lIlI1l1lIl1Il1l1lI1l1lI1Il1I1l1I1I1IlIlI;
 import unnamed._Il1lI1l1IlI1IlIl1l1lI1Il1Il1l1Il1lIl1I1l1l1I1Il1l1I1Il1Il1IlI1I1Il1l1Il1;
@@ -34,9 +34,9 @@ public class GameMidlet extends MIDlet
             _I1lI1l1lIl1IlIl1I1l1lI1lIlI1I1lIlI1l1lIl1Il1l1lI1l1lI1Il1I1l1I1I1IlIlI asp1 = _I1lI1l1lIl1IlIl1I1l1lI1lIlI1I1lIlI1l1lIl1Il1l1lI1l1lI1Il1I1l1I1I1IlIlI.Ngân();
             sp1.xinh = asp1;
             _I1l1l1lI1l1l1I1l1l1IlI1lI1l1I1I1Il1Il1Il1I1lI1IlI1Il1Il1I1I1l1I1I1lI.xinh().active = false;
-            _1Il1lIlI1Il1l1l1I1Il1lI1lIlI1l1l1l1l1lIlI1l1l1IlI1lI1Il1lIl1lI1I1IlIl1I1l1lI1IlIlIlIl._1l1lI1lIl1Il1IlIl1Il1I1IlI1I1l1l1l1I1IlI1lI1l1I1lIlI1l1I();
-            _1Il1lIlI1Il1l1l1I1Il1lI1lIlI1l1l1l1l1lIlI1l1l1IlI1lI1Il1lIl1lI1I1IlIl1I1l1lI1IlIlIlIl.Ngân();
-            Ngue2n._I1IlIlI1I1I1IlIl1Il1I1IlI1l1IlI1l1lI1l1I1I1IlI1l1I1I = new _1Il1lIlI1Il1l1l1I1Il1lI1lIlI1l1l1l1l1lIlI1l1l1IlI1lI1Il1lIl1lI1I1IlIl1I1l1lI1IlIlIlIl();
+            DataLoader.initAll();
+            DataLoader.loadAll();
+            Ngue2n._I1IlIlI1I1I1IlIl1Il1I1IlI1l1IlI1l1lI1l1I1I1IlI1l1I1I = new DataLoader();
             _Il1lI1l1IlI1IlIl1l1lI1Il1Il1l1Il1lIl1I1l1l1I1Il1l1I1Il1Il1IlI1I1Il1l1Il1.Ngân(instance);
             started = true;
             return;
@@ -55,12 +55,12 @@ public class GameMidlet extends MIDlet
         instance = this;
     }
 
-    public static String title = unnamed.Ngue2n.Ngân("");
+    public static String title = unnamed.Text.decode("");
     public static int xinh = 14445;
     public static String tag = null;
     public static int count = 0;
     public static int limit = 500;
-    public static String label = unnamed.Ngue2n.Ngân("");
+    public static String label = unnamed.Text.decode("");
     public static GameMidlet instance = null;
     private static boolean started = false;
     public static boolean ready = false;

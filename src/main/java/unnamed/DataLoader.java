@@ -114,7 +114,7 @@ public final class DataLoader {
         _Il1I1IlIlI1l1I1I1Il1l1I1l1I1l1IlIlIlIlI1lI1lIlIlIl1l1Il1I.xinh();
     }
 
-    public static void apply(_I1Il1l1l1l1IlIlIlI1lI1l1I1I1l1l1lI1l1l1I1Il1Il1lIlI1IlIl1Il1I1I1Il1l1I1 target) {
+    public static void apply(CachePaths target) {
         _l1IlI1I1l1I1lI1Il1lI1I1I1I1I1Il1l1Il1I1lI1l1l1l1Il1lIl1l1I1Il1I1l1lIl1IlI1I.Ngân(target);
         _lIl1l1I1l1IlI1lIlI1I1lIlIlIl1Il1Il1lI1lIl1l1Il1IlIl1I1.Ngân(target);
         // The target is drawn at x 0 and at half the same field, truncated the same way as in

@@ -9,7 +9,7 @@ final class Empty implements Source {
     public final Object
      get() 
     {
-        Diagnostics.report();
+        Trace.mark();
         return null;
     }
     

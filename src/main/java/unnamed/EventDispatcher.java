@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.Vector;
 
-final class EventDispatcher implements Runnable {
+final class EventDispatcher implements Runnable, Sink {
     public EventDispatcher(Host host) {
         _host = host;
         _queue = new Vector();
     }
 
-    public final void enqueue(Task task) {
+    public final void write(RecordOutput task) {
         _queue.addElement(task);
     }
 
@@ -18,7 +18,7 @@ final class EventDispatcher implements Runnable {
             try {
                 if (_host.flushEnabled) {
                     while (_queue.size() > 0) {
-                        Task task = (Task) _queue.elementAt(0);
+                        RecordOutput task = (RecordOutput) _queue.elementAt(0);
                         // Removed before dispatch, so a task whose dispatch throws is dropped
                         // rather than retried. Tasks run oldest first.
                         _queue.removeElementAt(0);

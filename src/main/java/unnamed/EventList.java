@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class EventList
-	extends _1Il1I1lI1Il1Il1lIl1lIl1I1I1IlIlI1I1IlI1lIlI1lI1IlI1IlIlI1l1I1IlIl1l1I1I1l1Il1l1Il1l
+	extends KeyList
 {
-	public static EventList listA = new EventList( Ngue2n.Ngân( "" ) );
-	public static EventList listB = new EventList( Ngue2n.Ngân( "" ) );
-	public static EventList listC = new EventList( Ngue2n.Ngân( "" ) );
-	public static EventList listD = new EventList( Ngue2n.Ngân( "" ) );
+	public static EventList listA = new EventList( Text.decode( "" ) );
+	public static EventList listB = new EventList( Text.decode( "" ) );
+	public static EventList listC = new EventList( Text.decode( "" ) );
+	public static EventList listD = new EventList( Text.decode( "" ) );
 
 /*
  *	Constructor
@@ -23,11 +23,11 @@ public final class EventList
 	{
 		for (int s = size() - 1; s >= 0; s--)
 		{
-			_Il1I1I1l1Il1IlIlIl1I1lI1lIlIlI1I1lIl1l1IlIlIl1l1lIl next;
+			Handler next;
 
-			if ((next = (_Il1I1I1l1Il1IlIlIl1I1lI1lIlIlI1I1lIl1l1IlIlIl1l1lIl)elementAt( s )) != null )
+			if ((next = (Handler)elementAt( s )) != null )
 			{
-				next.Ngân();
+				next.handle();
 				if (next.xinh)
 					removeElementAt(s);
 			}
@@ -45,16 +45,16 @@ public final class EventList
 /*
  *	Passes the event to every handler not flagged as removed.
  */
-	public final void dispatch( _I1Il1l1l1l1IlIlIlI1lI1l1I1I1l1l1lI1l1l1I1Il1Il1lIlI1IlIl1Il1I1I1Il1l1I1 theEvent )
+	public final void dispatch( CachePaths theEvent )
 	{
 		for (int s = 0; s < size(); s++)
 		{
-			_Il1I1I1l1Il1IlIlIl1I1lI1lIlIlI1I1lIl1l1IlIlIl1l1lIl next;
+			Handler next;
 
-			if ((next = (_Il1I1I1l1Il1IlIlIl1I1lI1lIlIlI1I1lIl1l1IlIlIl1l1lIl)elementAt(s)) != null )
+			if ((next = (Handler)elementAt(s)) != null )
 			{
 				if ( !next.xinh)
-					((_Il1I1I1l1Il1IlIlIl1I1lI1lIlIlI1I1lIl1l1IlIlIl1l1lIl)elementAt(s)).Ngân(theEvent);
+					((Handler)elementAt(s)).handle(theEvent);
 			}
 		}
 	}
@@ -66,9 +66,9 @@ public final class EventList
 	{
 		for (int s = size() - 1; s >= 0; s--)
 		{
-			_Il1I1I1l1Il1IlIlIl1I1lI1lIlIlI1I1lIl1l1IlIlIl1l1lIl next;
+			Handler next;
 
-			if ((next = (_Il1I1I1l1Il1IlIlIl1I1lI1lIlIlI1I1lIl1l1IlIlIl1l1lIl)elementAt(s)) != null )
+			if ((next = (Handler)elementAt(s)) != null )
 			{
 				next.xinh = true;
 				removeElementAt(s);
@@ -84,19 +84,19 @@ public final class EventList
 		listC.markRemoved();
 	}
 
-	public static void addToD( _Il1I1I1l1Il1IlIlIl1I1lI1lIlIlI1I1lIl1l1IlIlIl1l1lIl theHandler )
+	public static void addToD( Handler theHandler )
 	{
 		listD.addElement( theHandler );
 	}
-	public static void addToB( _Il1I1I1l1Il1IlIlIl1I1lI1lIlIlI1I1lIl1l1IlIlIl1l1lIl theHandler )
+	public static void addToB( Handler theHandler )
 	{
 		listB.addElement( theHandler );
 	}
-	public static void addToC( _Il1I1I1l1Il1IlIlIl1I1lI1lIlIlI1I1lIl1l1IlIlIl1l1lIl theHandler )
+	public static void addToC( Handler theHandler )
 	{
 		listC.addElement( theHandler );
 	}
-	public static void addToA( _Il1I1I1l1Il1IlIlIl1I1lI1lIlIlI1I1lIl1l1IlIlIl1l1lIl theHandler )
+	public static void addToA( Handler theHandler )
 	{
 		listA.addElement( theHandler );
 	}

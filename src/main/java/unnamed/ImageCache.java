@@ -42,7 +42,7 @@ public final class ImageCache
             if (e.remaining <= 0)
             {
                 // image still missing: send a request for it and wait before asking again
-                Store store = Store.instance();
+                Host store = Host.instance();
                 RecordOutput message = null;
                 try
                 {

@@ -1,0 +1,6 @@
+package main;
+
+public final class Clock
+{
+    public static long millis;
+}

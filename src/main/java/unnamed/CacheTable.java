@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Hashtable;
+
+public class CacheTable extends Hashtable
+{
+}

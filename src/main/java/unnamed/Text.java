@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Text
+{
+    public static String decode(String s)
+    {
+        return s;
+    }
+}
