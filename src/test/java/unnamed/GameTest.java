@@ -1,0 +1,93 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.Vector;
+
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Image;
+
+import main.GameMidlet;
+import main.Ngue2n;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class GameTest
+{
+    @BeforeClass
+    public static void boot() throws Exception
+    {
+        AllTests.boot();
+    }
+
+    @Test
+    public void startShowsTheCanvasAndPaintsFrames() throws Exception
+    {
+        AllTests.waitFor(() -> Display.getDisplay(GameMidlet.instance).getCurrent() == Ngue2n.instance);
+        assertNotNull(_1IlIlI1I1I1l1lIl1Il1l1Il1IlI1l1lIlI1l1IlIlI1IlI1lI1Il1I1l1lI1I1l1I1lI1lI1._1I1l1lIlI1I1I1lI1lI1l1lI1l1I1I1l1I1l1lI1Il1lIl1lIlI1I1IlI1I1l1lI1Il1lI1I1I1lI1I1lIl1I);
+        final AllTests.Counting handler = new AllTests.Counting();
+        EventList.addToD(handler);
+        AllTests.waitFor(() -> handler.updates > 0 && handler.views > 0);
+    }
+
+    @Test
+    public void pressAndReleaseOnThePictureAddsAnEffect() throws Exception
+    {
+        AllTests.onPainter(() -> {
+            int top = Ngue2n._Il1Il1lI1l1lI1lIl1IlIlI1IlI1l1IlIlI1I1IlIl1I1I1I1lI1l1I1I1l1I1I1Il1lIlIl1l1l1I1lI1I1l1lI / 2;
+            assertFalse(effectAfter(1, top + 1, true, false));
+            assertTrue(Ngue2n._I1I1IlI1l1I1Il1I1IlIl1I1l1l1lI1IlIl1l1lI1l1Il1l1Il1lIl1lIl1l1I1I1Il1lIlI1I1Il1lI1I1I1);
+            assertFalse(effectAfter(1, top - 1, true, true));
+            assertTrue(effectAfter(1, top + 1, true, true));
+            assertFalse(Ngue2n._I1I1IlI1l1I1Il1I1IlIl1I1l1l1lI1IlIl1l1lI1l1Il1l1Il1lIl1lIl1l1I1I1Il1lIlI1I1Il1lI1I1I1);
+            assertFalse(Ngue2n._Il1IlI1l1l1lIl1l1Il1I1lIlIl1I1lI1lIlIlIlI1l1Il1I1IlIlIlI1IlIl1I1lIlI1l1l1I1I1I1I1I1lI1Il1IlI1IlI);
+        });
+    }
+
+    private static boolean effectAfter(int x, int y, boolean pressed, boolean released)
+    {
+        Ngue2n.x = x;
+        Ngue2n.y = y;
+        Ngue2n._I1I1IlI1l1I1Il1I1IlIl1I1l1l1lI1IlIl1l1lI1l1Il1l1Il1lIl1lIl1l1I1I1Il1lIlI1I1Il1lI1I1I1 = pressed;
+        Ngue2n._Il1IlI1l1l1lIl1l1Il1I1lIlIl1I1lI1lIlIlIlI1l1Il1I1IlIlIlI1IlIl1I1lIlI1l1l1I1I1I1I1I1lI1Il1IlI1IlI = released;
+        return renderAddsEffect();
+    }
+
+    private static boolean renderAddsEffect()
+    {
+        Vector before = (Vector) EventList.listA.clone();
+        DataLoader.render();
+        Object last = EventList.listA.isEmpty() ? null : EventList.listA.lastElement();
+        return last instanceof Effect && !before.contains(last);
+    }
+
+    @Test
+    public void state120AddsAnEffectEachRender() throws Exception
+    {
+        AllTests.onPainter(() -> {
+            Ngue2n._I1I1l1I1IlIlI1l1l1I1IlI1I1l1lI1l1l1I1IlIlIlIlI1I1lI1lI1I1I1Il1Il1l1I1I1l1I1IlI1Il1Il1I1lI1lIl1IlI1I = 120;
+            try
+            {
+                assertTrue(renderAddsEffect());
+                assertTrue(renderAddsEffect());
+            }
+            finally
+            {
+                Ngue2n._I1I1l1I1IlIlI1l1l1I1IlI1I1l1lI1l1l1I1IlIlIlIlI1I1lI1lI1I1I1Il1Il1l1I1I1l1I1IlI1Il1Il1I1lI1lIl1IlI1I = 0;
+            }
+        });
+    }
+
+    @Test
+    public void applyDrawsThePictureAtTheLeftOfTheLowerHalf()
+    {
+        int top = Ngue2n._Il1Il1lI1l1lI1lIl1IlIlI1IlI1l1IlIlI1I1IlIl1I1I1I1lI1l1I1I1l1I1I1Il1lIlIl1l1l1I1lI1I1l1lI / 2;
+        Image screen = Image.createImage(80, top + 40);
+        DataLoader.apply(new CachePaths(screen.getGraphics()));
+        int[] pixels = new int[2];
+        screen.getRGB(pixels, 0, 1, 0, top - 1, 1, 2);
+        assertEquals(0xffffff, pixels[0] & 0xffffff);
+        assertEquals(0xc0c0c0, pixels[1] & 0xffffff);
+    }
+}
