@@ -5,7 +5,7 @@ import javax.microedition.midlet.MIDlet;
 import unnamed.DataLoader;
 import unnamed._I1l1l1lI1l1l1I1l1l1IlI1lI1l1I1I1Il1Il1Il1I1lI1IlI1Il1Il1I1I1l1I1I1lI;
 import unnamed._I1lI1l1lIl1IlIl1I1l1lI1lIlI1I1lIlI1l1lIl1Il1l1lI1l1lI1Il1I1l1I1I1IlIlI;
-import unnamed._Il1lI1l1IlI1IlIl1l1lI1Il1Il1l1Il1lIl1I1l1l1I1Il1l1I1Il1Il1IlI1I1Il1l1Il1;
+import unnamed.Screen;
 
 public class GameMidlet extends MIDlet
 {
@@ -36,8 +36,8 @@ public class GameMidlet extends MIDlet
             _I1l1l1lI1l1l1I1l1l1IlI1lI1l1I1I1Il1Il1Il1I1lI1IlI1Il1Il1I1I1l1I1I1lI.xinh().active = false;
             DataLoader.initAll();
             DataLoader.loadAll();
-            Ngue2n._I1IlIlI1I1I1IlIl1Il1I1IlI1l1IlI1l1lI1l1I1I1IlI1l1I1I = new DataLoader();
-            _Il1lI1l1IlI1IlIl1l1lI1Il1Il1l1Il1lIl1I1l1l1I1Il1l1I1Il1Il1IlI1I1Il1l1Il1.Ngân(instance);
+            Ngue2n.loader = new DataLoader();
+            Screen.show(instance);
             started = true;
             return;
         }
@@ -45,7 +45,7 @@ public class GameMidlet extends MIDlet
 
     public final void shutdown()
     {
-        _Il1lI1l1IlI1IlIl1l1lI1Il1Il1l1Il1lIl1I1l1l1I1Il1l1I1Il1Il1IlI1I1Il1l1Il1._I1l1I1I1IlI1I1l1lI1I1l1I1lI1l1I1I1I1IlIlIlIl1I1l1l1l1I1Il1lI1I1l1I1l1I1Il1Il = false;
+        Screen.running = false;
         System.gc();
         notifyDestroyed();
     }

@@ -75,7 +75,7 @@ public final class DataLoader {
     }
 
     public static void render() {
-        switch (main.Ngue2n._I1I1l1I1IlIlI1l1l1I1IlI1I1l1lI1l1l1I1IlIlIlIlI1I1lI1lI1I1I1Il1Il1l1I1I1l1I1IlI1Il1Il1I1lI1lIl1IlI1I) {
+        switch (main.Ngue2n.state) {
             case 120:
                 _IlIl1l1I1l1I1lIl1lIl1l1lI1lIl1IlIl1IlI1l1lIlIlIlIl1lI1IlI1I1.Ngân();
                 break;
@@ -84,15 +84,15 @@ public final class DataLoader {
         // The test uses x 0 and y at half the field, with integer division, so 801 gives 400. When
         // the switch above hit case 120 and this test also passes, the same call runs twice in one
         // render.
-        if (main.Ngue2n.Ngân(0,
-                main.Ngue2n._Il1Il1lI1l1lI1lIl1IlIlI1IlI1l1IlIlI1I1IlIl1I1I1I1lI1l1I1I1l1I1I1Il1lIlIl1l1l1I1lI1I1l1lI
+        if (main.Ngue2n.pressedIn(0,
+                main.Ngue2n.height
                 / 2,
                 _1IlIlI1I1I1l1lIl1Il1l1Il1IlI1l1lIlI1l1IlIlI1IlI1lI1Il1I1l1lI1I1l1I1lI1lI1._1I1l1lIlI1I1I1lI1lI1l1lI1l1I1I1l1I1l1lI1Il1lIl1lIlI1I1IlI1I1l1lI1Il1lI1I1I1lI1I1lIl1I.getWidth(),
                 _1IlIlI1I1I1l1lIl1Il1l1Il1IlI1l1lIlI1l1IlIlI1IlI1lI1Il1I1l1lI1I1l1I1lI1lI1._1I1l1lIlI1I1I1lI1lI1l1lI1l1I1I1l1I1l1lI1Il1lIl1lIlI1I1IlI1I1l1lI1Il1lI1I1I1lI1I1lIl1I.getHeight())
-                && main.Ngue2n._I1I1IlI1l1I1Il1I1IlIl1I1l1l1lI1IlIl1l1lI1l1Il1l1Il1lIl1lIl1l1I1I1Il1lIlI1I1Il1lI1I1I1
-                && main.Ngue2n._Il1IlI1l1l1lIl1l1Il1I1lIlIl1I1lI1lIlIlIlI1l1Il1I1IlIlIlI1IlIl1I1lIlI1l1l1I1I1I1I1I1lI1Il1IlI1IlI) {
+                && main.Ngue2n.pressed
+                && main.Ngue2n.released) {
             _IlIl1l1I1l1I1lIl1lIl1l1lI1lIl1IlIl1IlI1l1lIlIlIlIl1lI1IlI1I1.Ngân();
-            main.Ngue2n._1l1IlI1l1I1l1Il1l1Il1IlIl1IlI1I1lIlI1l1l1I1I1I1lIlI1Il1l1I1lI1lI1lIl1Il1IlIlIlI1lIlIlIlI1l1lI1I1l();
+            main.Ngue2n.clearPointer();
         }
     }
 
@@ -111,7 +111,7 @@ public final class DataLoader {
         _1lI1IlI1Il1l1lIlIl1I1l1lIl1l1IlIl1IlIlI1IlIlI1l1l1Il1IlI1lIl1lI1I1.Ngân();
         _l1IlI1I1l1I1lI1Il1lI1I1I1I1I1Il1l1Il1I1lI1l1l1l1Il1lIl1l1I1Il1I1l1lIl1IlI1I.Ngân();
         _lIl1l1I1l1IlI1lIlI1I1lIlIlIl1Il1Il1lI1lIl1l1Il1IlIl1I1.xinh();
-        _Il1I1IlIlI1l1I1I1Il1l1I1l1I1l1IlIlIlIlI1lI1lIlIlIl1l1Il1I.xinh();
+        Pointer.clear();
     }
 
     public static void apply(CachePaths target) {
@@ -121,7 +121,7 @@ public final class DataLoader {
         // render.
         target.Ngân(_1IlIlI1I1I1l1lIl1Il1l1Il1IlI1l1lIlI1l1IlIlI1IlI1lI1Il1I1l1lI1I1l1I1lI1lI1._1I1l1lIlI1I1I1lI1lI1l1lI1l1I1I1l1I1l1lI1Il1lIl1lIlI1I1IlI1I1l1lI1Il1lI1I1I1lI1I1lIl1I,
                 0,
-                main.Ngue2n._Il1Il1lI1l1lI1lIl1IlIlI1IlI1l1IlIlI1I1IlIl1I1I1I1lI1l1I1I1l1I1I1Il1lIlIl1l1l1I1lI1I1l1lI
+                main.Ngue2n.height
                 / 2, 0);
     }
 

@@ -35,13 +35,13 @@ public class GameTest
     public void pressAndReleaseOnThePictureAddsAnEffect() throws Exception
     {
         AllTests.onPainter(() -> {
-            int top = Ngue2n._Il1Il1lI1l1lI1lIl1IlIlI1IlI1l1IlIlI1I1IlIl1I1I1I1lI1l1I1I1l1I1I1Il1lIlIl1l1l1I1lI1I1l1lI / 2;
+            int top = Ngue2n.height / 2;
             assertFalse(effectAfter(1, top + 1, true, false));
-            assertTrue(Ngue2n._I1I1IlI1l1I1Il1I1IlIl1I1l1l1lI1IlIl1l1lI1l1Il1l1Il1lIl1lIl1l1I1I1Il1lIlI1I1Il1lI1I1I1);
+            assertTrue(Ngue2n.pressed);
             assertFalse(effectAfter(1, top - 1, true, true));
             assertTrue(effectAfter(1, top + 1, true, true));
-            assertFalse(Ngue2n._I1I1IlI1l1I1Il1I1IlIl1I1l1l1lI1IlIl1l1lI1l1Il1l1Il1lIl1lIl1l1I1I1Il1lIlI1I1Il1lI1I1I1);
-            assertFalse(Ngue2n._Il1IlI1l1l1lIl1l1Il1I1lIlIl1I1lI1lIlIlIlI1l1Il1I1IlIlIlI1IlIl1I1lIlI1l1l1I1I1I1I1I1lI1Il1IlI1IlI);
+            assertFalse(Ngue2n.pressed);
+            assertFalse(Ngue2n.released);
         });
     }
 
@@ -49,8 +49,8 @@ public class GameTest
     {
         Ngue2n.x = x;
         Ngue2n.y = y;
-        Ngue2n._I1I1IlI1l1I1Il1I1IlIl1I1l1l1lI1IlIl1l1lI1l1Il1l1Il1lIl1lIl1l1I1I1Il1lIlI1I1Il1lI1I1I1 = pressed;
-        Ngue2n._Il1IlI1l1l1lIl1l1Il1I1lIlIl1I1lI1lIlIlIlI1l1Il1I1IlIlIlI1IlIl1I1lIlI1l1l1I1I1I1I1I1lI1Il1IlI1IlI = released;
+        Ngue2n.pressed = pressed;
+        Ngue2n.released = released;
         return renderAddsEffect();
     }
 
@@ -66,7 +66,7 @@ public class GameTest
     public void state120AddsAnEffectEachRender() throws Exception
     {
         AllTests.onPainter(() -> {
-            Ngue2n._I1I1l1I1IlIlI1l1l1I1IlI1I1l1lI1l1l1I1IlIlIlIlI1I1lI1lI1I1I1Il1Il1l1I1I1l1I1IlI1Il1Il1I1lI1lIl1IlI1I = 120;
+            Ngue2n.state = 120;
             try
             {
                 assertTrue(renderAddsEffect());
@@ -74,7 +74,7 @@ public class GameTest
             }
             finally
             {
-                Ngue2n._I1I1l1I1IlIlI1l1l1I1IlI1I1l1lI1l1l1I1IlIlIlIlI1I1lI1lI1I1I1Il1Il1l1I1I1l1I1IlI1Il1Il1I1lI1lIl1IlI1I = 0;
+                Ngue2n.state = 0;
             }
         });
     }
@@ -82,7 +82,7 @@ public class GameTest
     @Test
     public void applyDrawsThePictureAtTheLeftOfTheLowerHalf()
     {
-        int top = Ngue2n._Il1Il1lI1l1lI1lIl1IlIlI1IlI1l1IlIlI1I1IlIl1I1I1I1lI1l1I1I1l1I1I1Il1lIlIl1l1l1I1lI1I1l1lI / 2;
+        int top = Ngue2n.height / 2;
         Image screen = Image.createImage(80, top + 40);
         DataLoader.apply(new CachePaths(screen.getGraphics()));
         int[] pixels = new int[2];
