@@ -6,16 +6,16 @@ public final class CallbackImpl
 
     public final void call(int idx, Object value)
     {
-        Item item = (Item)Settings._IlIlIl1lIlIl1I1lIl1l1lI1IlI1lI1IlIl1I1lIlI1lIlI1I1lI1lI1l1IlI1IlIlI1Il1().elementAt(idx - 1);
-        item.xinh();
+        Item item = (Item)Settings.items().elementAt(idx - 1);
+        item.commit();
         if(idx == 1)
-            Settings.title = item.Ngân();
+            Settings.host = item.getString();
         else
         if(idx == 2)
-            Settings.xinh = item.Ngân();
+            Settings.port = item.getString();
         else
         if(idx == 3)
-            Settings.tag = item.Ngân();
+            Settings.tag = item.getString();
     }
 
     public CallbackImpl()

@@ -97,7 +97,7 @@ public final class DataLoader {
     }
 
     public static void initAll() {
-        if (_I1lIlIl1l1I1l1I1Il1l1l1l1I1l1l1l1l1Il1lI1I1Il1IlI1lIlIl1I1Il1I1I1IlI1I1Il.Ngân()) {
+        if (FirstInit.pending()) {
             // Both flags are cleared before the initialisation calls below, and only when the
             // check returns true.
             _1IlIlI1I1I1l1lIl1Il1l1Il1IlI1l1lIlI1l1IlIlI1IlI1lI1Il1I1l1lI1I1l1I1lI1lI1._1I1I1l1Il1I1l1lI1Il1I1l1Il1l1l1IlI1Il1lIlI1lIl1IlI1Il1lI1lIlIlI1l1l1IlI1Il1Il1lIlI1 = false;
@@ -105,9 +105,9 @@ public final class DataLoader {
         }
         // The initialisation calls run in this fixed sequence. The method has no catch, so a
         // throwing call stops the rest and the exception reaches the caller.
-        _I1lIlIl1l1I1l1I1Il1l1l1l1I1l1l1l1l1Il1lI1I1Il1IlI1lIlIl1I1Il1I1I1IlI1I1Il._IlIl1l1I1l1I1lIl1lIl1l1lI1lIl1IlIl1IlI1l1lIlIlIlIl1lI1IlI1I1();
-        _1Il1IlI1I1lI1l1I1Il1Il1IlI1Il1IlIlIl1l1lI1Il1l1lI1IlI1I1lIl1lIl1l1lI1I1IlI1Il1I1I1I1I1l1.xinh();
-        _IlIlIl1lIlIl1I1lIl1l1lI1IlI1lI1IlIl1I1lIlI1lIlI1I1lI1lI1l1IlI1IlIlI1Il1.Ngân();
+        FirstInit.done();
+        ClockSync.sync();
+        Session.open();
         _1lI1IlI1Il1l1lIlIl1I1l1lIl1l1IlIl1IlIlI1IlIlI1l1l1Il1IlI1lIl1lI1I1.Ngân();
         _l1IlI1I1l1I1lI1Il1lI1I1I1I1I1Il1l1Il1I1lI1l1l1l1Il1lIl1l1I1Il1I1l1lIl1IlI1I.Ngân();
         _lIl1l1I1l1IlI1lIlI1I1lIlIlIl1Il1Il1lI1lIl1l1Il1IlIl1I1.xinh();
@@ -156,7 +156,7 @@ public final class DataLoader {
         // All four calls share one try, so an exception in any of them skips the remaining ones.
         // It is printed, not rethrown.
         try {
-            _IlIlIl1lIlIl1I1lIl1l1lI1IlI1lI1IlIl1I1lIlI1lIlI1I1lI1lI1l1IlI1IlIlI1Il1.xinh();
+            Session.close();
             _1lI1IlI1Il1l1lIlIl1I1l1lIl1l1IlIl1IlIlI1IlIlI1l1l1Il1IlI1lIl1lI1I1.xinh();
             _l1IlI1I1l1I1lI1Il1lI1I1I1I1I1Il1l1Il1I1lI1l1l1l1Il1lIl1l1I1Il1I1l1lIl1IlI1I.xinh();
             _lIl1l1I1l1IlI1lIlI1I1lIlIlIl1Il1Il1lI1lIl1l1Il1IlIl1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1();

@@ -32,7 +32,7 @@ public class Host
     {
         try
         {
-            connection = (StreamConnection) Connector.open("socket://" + Settings.title + ":" + Settings.xinh);
+            connection = (StreamConnection) Connector.open("socket://" + Settings.host + ":" + Settings.port);
             out = connection.openDataOutputStream();
             running = true;
             flushEnabled = true;

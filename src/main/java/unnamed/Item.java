@@ -9,12 +9,12 @@ public class Item
         this.text = text;
     }
 
-    public void xinh()
+    public void commit()
     {
         text = text.trim();
     }
 
-    public String Ngân()
+    public String getString()
     {
         return text;
     }

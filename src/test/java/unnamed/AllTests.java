@@ -39,7 +39,7 @@ public class AllTests
 
     static void set(int index, String text)
     {
-        ((Item) Settings._IlIlIl1lIlIl1I1lIl1l1lI1IlI1lI1IlIl1I1lIlI1lIlI1I1lI1lI1l1IlI1IlIlI1Il1().elementAt(index - 1)).text = text;
+        ((Item) Settings.items().elementAt(index - 1)).text = text;
         new CallbackImpl().call(index, text);
     }
 

@@ -21,19 +21,19 @@ public class ServerTest
     @Test
     public void settingsFormStoresTheTrimmedText()
     {
-        String title = Settings.title, port = Settings.xinh;
+        String host = Settings.host, port = Settings.port;
         try
         {
             AllTests.set(1, " server ");
             AllTests.set(2, " 1234\t");
             AllTests.set(3, "\ttag ");
-            assertEquals("server", Settings.title);
-            assertEquals("1234", Settings.xinh);
+            assertEquals("server", Settings.host);
+            assertEquals("1234", Settings.port);
             assertEquals("tag", Settings.tag);
         }
         finally
         {
-            AllTests.set(1, title);
+            AllTests.set(1, host);
             AllTests.set(2, port);
         }
     }

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class ClockSync
+{
+    static void sync()
+    {
+        main.Clock.millis = System.currentTimeMillis();
+    }
+}
