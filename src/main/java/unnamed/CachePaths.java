@@ -13,7 +13,7 @@ public class CachePaths
         this.g = g;
     }
 
-    public void Ngân(Image image, int x, int y, int anchor)
+    public void drawImage(Image image, int x, int y, int anchor)
     {
         g.drawImage(image, x, y, anchor);
     }

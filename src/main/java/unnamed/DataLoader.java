@@ -67,8 +67,8 @@ public final class DataLoader {
         // The two calls run in sequence inside one try, so if the first throws, the second is
         // skipped. The exception is only printed.
         try {
-            _I1l1I1I1IlI1I1l1lI1I1l1I1lI1l1I1I1I1IlIlIlIl1I1l1l1l1I1Il1lI1I1l1I1l1I1Il1Il.Ngân();
-            _lIl1l1I1l1IlI1lIlI1I1lIlIlIl1Il1Il1lI1lIl1l1Il1IlIl1I1.Ngân();
+            PictureLoader.load();
+            Effects.load();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -77,21 +77,21 @@ public final class DataLoader {
     public static void render() {
         switch (main.Ngue2n.state) {
             case 120:
-                _IlIl1l1I1l1I1lIl1lIl1l1lI1lIl1IlIl1IlI1l1lIlIlIlIl1lI1IlI1I1.Ngân();
+                PointerEffect.add();
                 break;
         }
-        _lIl1l1I1l1IlI1lIlI1I1lIlIlIl1Il1Il1lI1lIl1l1Il1IlIl1I1._1lI1I1lIlI1l1I1l1I1IlIlIl1Il1I1I1IlIlI1Il1lI1I1I1Il1l1lIlIl1I1l1Il1I1l1I1lIl1lI1lI1Il1lIl1I1Il();
+        Effects.pruneAll();
         // The test uses x 0 and y at half the field, with integer division, so 801 gives 400. When
         // the switch above hit case 120 and this test also passes, the same call runs twice in one
         // render.
         if (main.Ngue2n.pressedIn(0,
                 main.Ngue2n.height
                 / 2,
-                _1IlIlI1I1I1l1lIl1Il1l1Il1IlI1l1lIlI1l1IlIlI1IlI1lI1Il1I1l1lI1I1l1I1lI1lI1._1I1l1lIlI1I1I1lI1lI1l1lI1l1I1I1l1I1l1lI1Il1lIl1lIlI1I1IlI1I1l1lI1Il1lI1I1I1lI1I1lIl1I.getWidth(),
-                _1IlIlI1I1I1l1lIl1Il1l1Il1IlI1l1lIlI1l1IlIlI1IlI1lI1Il1I1l1lI1I1l1I1lI1lI1._1I1l1lIlI1I1I1lI1lI1l1lI1l1I1I1l1I1l1lI1Il1lIl1lIlI1I1IlI1I1l1lI1Il1lI1I1I1lI1I1lIl1I.getHeight())
+                Picture.image.getWidth(),
+                Picture.image.getHeight())
                 && main.Ngue2n.pressed
                 && main.Ngue2n.released) {
-            _IlIl1l1I1l1I1lIl1lIl1l1lI1lIl1IlIl1IlI1l1lIlIlIlIl1lI1IlI1I1.Ngân();
+            PointerEffect.add();
             main.Ngue2n.clearPointer();
         }
     }
@@ -100,8 +100,8 @@ public final class DataLoader {
         if (FirstInit.pending()) {
             // Both flags are cleared before the initialisation calls below, and only when the
             // check returns true.
-            _1IlIlI1I1I1l1lIl1Il1l1Il1IlI1l1lIlI1l1IlIlI1IlI1lI1Il1I1l1lI1I1l1I1lI1lI1._1I1I1l1Il1I1l1lI1Il1I1l1Il1l1l1IlI1Il1lIlI1lIl1IlI1Il1lI1lIlIlI1l1l1IlI1Il1Il1lIlI1 = false;
-            _1IlIlI1I1I1l1lIl1Il1l1Il1IlI1l1lIlI1l1IlIlI1IlI1lI1Il1I1l1lI1I1l1I1lI1lI1._Il1IlI1lI1lI1I1I1I1IlIl1l1I1lI1l1l1I1l1l1lI1lI1I1IlIlI1I1Il1l1lI1lIlI1I1Il1l = false;
+            Picture._1I1I1l1Il1I1l1lI1Il1I1l1Il1l1l1IlI1Il1lIlI1lIl1IlI1Il1lI1lIlIlI1l1l1IlI1Il1Il1lIlI1 = false;
+            Picture._Il1IlI1lI1lI1I1I1I1IlIl1l1I1lI1l1l1I1l1l1lI1lI1I1IlIlI1I1Il1l1lI1lIlI1I1Il1l = false;
         }
         // The initialisation calls run in this fixed sequence. The method has no catch, so a
         // throwing call stops the rest and the exception reaches the caller.
@@ -110,16 +110,16 @@ public final class DataLoader {
         Session.open();
         _1lI1IlI1Il1l1lIlIl1I1l1lIl1l1IlIl1IlIlI1IlIlI1l1l1Il1IlI1lIl1lI1I1.Ngân();
         _l1IlI1I1l1I1lI1Il1lI1I1I1I1I1Il1l1Il1I1lI1l1l1l1Il1lIl1l1I1Il1I1l1lIl1IlI1I.Ngân();
-        _lIl1l1I1l1IlI1lIlI1I1lIlIlIl1Il1Il1lI1lIl1l1Il1IlIl1I1.xinh();
+        Effects.markAll();
         Pointer.clear();
     }
 
     public static void apply(CachePaths target) {
         _l1IlI1I1l1I1lI1Il1lI1I1I1I1I1Il1l1Il1I1lI1l1l1l1Il1lIl1l1I1Il1I1l1lIl1IlI1I.Ngân(target);
-        _lIl1l1I1l1IlI1lIlI1I1lIlIlIl1Il1Il1lI1lIl1l1Il1IlIl1I1.Ngân(target);
+        Effects.dispatch(target);
         // The target is drawn at x 0 and at half the same field, truncated the same way as in
         // render.
-        target.Ngân(_1IlIlI1I1I1l1lIl1Il1l1Il1IlI1l1lIlI1l1IlIlI1IlI1lI1Il1I1l1lI1I1l1I1lI1lI1._1I1l1lIlI1I1I1lI1lI1l1lI1l1I1I1l1I1l1lI1Il1lIl1lIlI1I1IlI1I1l1lI1Il1lI1I1I1lI1I1lIl1I,
+        target.drawImage(Picture.image,
                 0,
                 main.Ngue2n.height
                 / 2, 0);
@@ -159,7 +159,7 @@ public final class DataLoader {
             Session.close();
             _1lI1IlI1Il1l1lIlIl1I1l1lIl1l1IlIl1IlIlI1IlIlI1l1l1Il1IlI1lIl1lI1I1.xinh();
             _l1IlI1I1l1I1lI1Il1lI1I1I1I1I1Il1l1Il1I1lI1l1l1l1Il1lIl1l1I1Il1I1l1lIl1IlI1I.xinh();
-            _lIl1l1I1l1IlI1lIlI1I1lIlIlIl1Il1Il1lI1lIl1l1Il1IlIl1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1();
+            Effects.markAll();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -19,11 +19,11 @@ final class Effect extends Handler
     public void handle()
     {
         if (++frames >= 10)
-            xinh = true;
+            removed = true;
     }
 
     public void handle(CachePaths view)
     {
-        view.Ngân(image, x, y, 0);
+        view.drawImage(image, x, y, 0);
     }
 }

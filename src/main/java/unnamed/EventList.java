@@ -28,7 +28,7 @@ public final class EventList
 			if ((next = (Handler)elementAt( s )) != null )
 			{
 				next.handle();
-				if (next.xinh)
+				if (next.removed)
 					removeElementAt(s);
 			}
 		}
@@ -45,7 +45,7 @@ public final class EventList
 /*
  *	Passes the event to every handler not flagged as removed.
  */
-	public final void dispatch( CachePaths theEvent )
+	public final void dispatch( CachePaths view )
 	{
 		for (int s = 0; s < size(); s++)
 		{
@@ -53,8 +53,8 @@ public final class EventList
 
 			if ((next = (Handler)elementAt(s)) != null )
 			{
-				if ( !next.xinh)
-					((Handler)elementAt(s)).handle(theEvent);
+				if ( !next.removed)
+					((Handler)elementAt(s)).handle(view);
 			}
 		}
 	}
@@ -70,7 +70,7 @@ public final class EventList
 
 			if ((next = (Handler)elementAt(s)) != null )
 			{
-				next.xinh = true;
+				next.removed = true;
 				removeElementAt(s);
 			}
 		}

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class Handler {
-    public boolean xinh;
+    public boolean removed;
     
     public static KeyList KEY_1 = new KeyList(Text.decode(""));
     public static KeyList KEY_2 = new KeyList(Text.decode(""));

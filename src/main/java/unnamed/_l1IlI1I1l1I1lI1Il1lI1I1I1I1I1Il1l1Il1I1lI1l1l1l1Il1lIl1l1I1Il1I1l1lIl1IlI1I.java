@@ -22,7 +22,7 @@ final class _l1IlI1I1l1I1lI1Il1lI1I1I1I1I1Il1l1Il1I1lI1l1l1l1Il1lIl1l1I1Il1I1l1l
             return;
         Image image = ImageCache.get(key, ImageCache.cache).image;
         if (image != null)
-            view.Ngân(image, 0, 0, 0);
+            view.drawImage(image, 0, 0, 0);
     }
 
     static void xinh()

@@ -12,7 +12,7 @@ public class EventListTest
     public void pruneAllUpdatesEachHandlerAndDropsTheFlagged() throws Exception
     {
         AllTests.onPainter(() -> {
-            flagged.xinh = true;
+            flagged.removed = true;
             EventList.addToB(kept);
             EventList.addToB(flagged);
             EventList.pruneAll();
@@ -27,7 +27,7 @@ public class EventListTest
     public void dispatchSkipsFlaggedHandlers() throws Exception
     {
         AllTests.onPainter(() -> {
-            flagged.xinh = true;
+            flagged.removed = true;
             EventList.addToC(kept);
             EventList.addToC(flagged);
             EventList.listC.dispatch(null);
@@ -43,7 +43,7 @@ public class EventListTest
             EventList.addToA(kept);
             EventList.addToD(flagged);
             EventList.markAll();
-            assertTrue(kept.xinh && flagged.xinh);
+            assertTrue(kept.removed && flagged.removed);
             assertTrue(EventList.listA.isEmpty() && EventList.listB.isEmpty() && EventList.listC.isEmpty() && EventList.listD.isEmpty());
         });
     }

@@ -25,7 +25,7 @@ public class GameTest
     public void startShowsTheCanvasAndPaintsFrames() throws Exception
     {
         AllTests.waitFor(() -> Display.getDisplay(GameMidlet.instance).getCurrent() == Ngue2n.instance);
-        assertNotNull(_1IlIlI1I1I1l1lIl1Il1l1Il1IlI1l1lIlI1l1IlIlI1IlI1lI1Il1I1l1lI1I1l1I1lI1lI1._1I1l1lIlI1I1I1lI1lI1l1lI1l1I1I1l1I1l1lI1Il1lIl1lIlI1I1IlI1I1l1lI1Il1lI1I1I1lI1I1lIl1I);
+        assertNotNull(Picture.image);
         final AllTests.Counting handler = new AllTests.Counting();
         EventList.addToD(handler);
         AllTests.waitFor(() -> handler.updates > 0 && handler.views > 0);

@@ -23,7 +23,7 @@ public class QuitTest
         final AllTests.Counting handler = new AllTests.Counting();
         EventList.addToA(handler);
         Ngue2n.instance.commandAction(new Command("Exit", Command.EXIT, 1), Ngue2n.instance);
-        AllTests.waitFor(() -> handler.xinh);
+        AllTests.waitFor(() -> handler.removed);
         assertFalse(Host.instance().running);
         assertEquals(-1, AllTests.server.read());
         assertTrue(EventList.listA.isEmpty() && EventList.listD.isEmpty());
