@@ -10,37 +10,37 @@ public final class DataLoader {
      * Fields are read in one fixed sequence from the same stream, so moving, adding or dropping
      * any read shifts every later field and misreads the rest of the record.
      */
-    public static void read(_lI1I1I1lIl1I1I1IlI1I1Il1l1IlIl1Il1I1lIl1lI1IlI1l1l1IlI1l1lI1lIl1lIlIlI1l1IlIl1lIl1IlIlIlI1lI stream) throws IOException {
-        _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()._l1lIl1Il1Il1lIl1l1I1I1lI1l1l1l1IlI1lI1Il1lIl1IlIl1IlI1Il1lIlI1l1I1I1Il1I1l1I = stream.xinh();
-        _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()._1lI1IlIlIl1l1Il1Il1I1lI1lI1IlIlI1I1lI1Il1lI1IlIlIlIlI1IlI1lI1l1Il1I1l1Il = stream.xinh();
-        _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()._IlIl1l1I1l1I1lIl1lIl1l1lI1lIl1IlIl1IlI1l1lIlIlIlIl1lI1IlI1I1 = stream.xinh();
-        _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()._lIl1IlIlIlI1IlI1l1I1lI1l1I1IlI1Il1I1IlIlIl1Il1lIl1IlI1I1IlIlI1I1I1Il1l1Il1l1lI1l1lI1 = stream.xinh();
-        _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()._Il1Il1lI1l1lI1lIl1IlIlI1IlI1l1IlIlI1I1IlIl1I1I1I1lI1l1I1I1l1I1I1Il1lIlIl1l1l1I1lI1I1l1lI = stream.xinh();
-        _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()._1lIlIlI1l1l1lI1lI1l1I1IlI1I1lI1lI1lI1lI1I1l1I1Il1I1Il1l1I1I1lIl1lIl1Il1l1Il1IlIlI1I1Il = stream._Il1I1IlIlI1l1I1I1Il1l1I1l1I1l1IlIlIlIlI1lI1lIlIlIl1l1Il1I().readUTF();
-        _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()._1lIlI1l1l1lIlIl1l1I1I1l1lI1lIlI1I1I1Il1I1l1l1l1I1lIl1lI1I1I1lI1lI1I1I1lIlI1lI1l1l1lIlI1Il1lI1I = stream._Il1I1IlIlI1l1I1I1Il1l1I1l1I1l1IlIlIlIlI1lI1lIlIlIl1l1Il1I().readUTF();
-        _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()._1l1IlI1l1I1l1Il1l1Il1IlIl1IlI1I1lIlI1l1l1I1I1I1lIlI1Il1l1I1lI1lI1lIl1Il1IlIlIlI1lIlIlIlI1l1lI1I1l = stream._Il1I1IlIlI1l1I1I1Il1l1I1l1I1l1IlIlIlIlI1lI1lIlIlIl1l1Il1I().readLong();
-        _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()._Il1Il1I1lIl1I1l1IlI1lIlI1l1lIlIl1l1IlIlI1Il1I1lIl1IlIl1lIl1I1IlI1IlIlIl1 = stream._Il1I1IlIlI1l1I1I1Il1l1I1l1I1l1IlIlIlIlI1lI1lIlIlIl1l1Il1I().readLong();
-        _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()._Il1IlI1l1l1lIl1l1Il1I1lIlIl1I1lI1lIlIlIlI1l1Il1I1IlIlIlI1IlIl1I1lIlI1l1l1I1I1I1I1I1lI1Il1IlI1IlI = stream._Il1I1IlIlI1l1I1I1Il1l1I1l1I1l1IlIlIlIlI1lI1lIlIlIl1l1Il1I().readByte();
-        _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()._1l1l1I1I1lI1Il1Il1IlI1IlIl1lIlI1lI1I1l1Il1Il1l1Il1lIlIl1I1lIlI1I1lI1l1l1lI = stream._Il1I1IlIlI1l1I1I1Il1l1I1l1I1l1IlIlIlIlI1lI1lIlIlIl1l1Il1I().readShort();
-        _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()._1Il1Il1Il1l1lI1l1lI1I1l1l1IlI1Il1Il1lIl1IlIl1lIlIl1IlIlI1lIl1I1lI1lI1I1l = stream._Il1I1IlIlI1l1I1I1Il1l1I1l1I1l1IlIlIlIlI1lI1lIlIlIl1l1Il1I().readShort();
-        _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()._I1l1lI1lI1I1l1Il1lIlIl1l1lIl1I1IlIl1IlIl1I1I1lI1lI1l1l1I1l1l1l1Il1I1lIlIlI1lIlI1IlIl1lIlI = stream._Il1I1IlIlI1l1I1I1Il1l1I1l1I1l1IlIlIlIlI1lI1lIlIlIl1l1Il1I().readByte();
-        _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()._l1l1Il1IlIlIl1I1IlI1l1IlIl1lI1Il1lIl1lIl1lIl1I1IlI1I1l1l1IlI1lIl1Il1I1l1I1I1 = stream._Il1I1IlIlI1l1I1I1Il1l1I1l1I1l1IlIlIlIlI1lI1lIlIlIl1l1Il1I().readShort();
+    public static void read(RecordInput stream) throws IOException {
+        CharacterRecord.own()._l1lIl1Il1Il1lIl1l1I1I1lI1l1l1l1IlI1lI1Il1lIl1IlIl1IlI1Il1lIlI1l1I1I1Il1I1l1I = stream.readInt();
+        CharacterRecord.own()._1lI1IlIlIl1l1Il1Il1I1lI1lI1IlIlI1I1lI1Il1lI1IlIlIlIlI1IlI1lI1l1Il1I1l1Il = stream.readInt();
+        CharacterRecord.own()._IlIl1l1I1l1I1lIl1lIl1l1lI1lIl1IlIl1IlI1l1lIlIlIlIl1lI1IlI1I1 = stream.readInt();
+        CharacterRecord.own()._lIl1IlIlIlI1IlI1l1I1lI1l1I1IlI1Il1I1IlIlIl1Il1lIl1IlI1I1IlIlI1I1I1Il1l1Il1l1lI1l1lI1 = stream.readInt();
+        CharacterRecord.own()._Il1Il1lI1l1lI1lIl1IlIlI1IlI1l1IlIlI1I1IlIl1I1I1I1lI1l1I1I1l1I1I1Il1lIlIl1l1l1I1lI1I1l1lI = stream.readInt();
+        CharacterRecord.own()._1lIlIlI1l1l1lI1lI1l1I1IlI1I1lI1lI1lI1lI1I1l1I1Il1I1Il1l1I1I1lIl1lIl1Il1l1Il1IlIlI1I1Il = stream.in().readUTF();
+        CharacterRecord.own()._1lIlI1l1l1lIlIl1l1I1I1l1lI1lIlI1I1I1Il1I1l1l1l1I1lIl1lI1I1I1lI1lI1I1I1lIlI1lI1l1l1lIlI1Il1lI1I = stream.in().readUTF();
+        CharacterRecord.own()._1l1IlI1l1I1l1Il1l1Il1IlIl1IlI1I1lIlI1l1l1I1I1I1lIlI1Il1l1I1lI1lI1lIl1Il1IlIlIlI1lIlIlIlI1l1lI1I1l = stream.in().readLong();
+        CharacterRecord.own()._Il1Il1I1lIl1I1l1IlI1lIlI1l1lIlIl1l1IlIlI1Il1I1lIl1IlIl1lIl1I1IlI1IlIlIl1 = stream.in().readLong();
+        CharacterRecord.own()._Il1IlI1l1l1lIl1l1Il1I1lIlIl1I1lI1lIlIlIlI1l1Il1I1IlIlIlI1IlIl1I1lIlI1l1l1I1I1I1I1I1lI1Il1IlI1IlI = stream.in().readByte();
+        CharacterRecord.own()._1l1l1I1I1lI1Il1Il1IlI1IlIl1lIlI1lI1I1l1Il1Il1l1Il1lIlIl1I1lIlI1I1lI1l1l1lI = stream.in().readShort();
+        CharacterRecord.own()._1Il1Il1Il1l1lI1l1lI1I1l1l1IlI1Il1Il1lIl1IlIl1lIlIl1IlIlI1lIl1I1lI1lI1I1l = stream.in().readShort();
+        CharacterRecord.own()._I1l1lI1lI1I1l1Il1lIlIl1l1lIl1I1IlIl1IlIl1I1I1lI1lI1l1l1I1l1l1l1Il1I1lIlIlI1lIlI1IlIl1lIlI = stream.in().readByte();
+        CharacterRecord.own()._l1l1Il1IlIlIl1I1IlI1l1IlIl1lI1Il1lIl1lIl1lIl1I1IlI1I1l1l1IlI1lIl1Il1I1l1I1I1 = stream.in().readShort();
 
         // The entry count is a signed byte, so at most 127 entries fit. A byte of 0 gives an empty
         // array and skips the loop. A negative byte makes array creation throw
         // NegativeArraySizeException before any entry is read.
-        _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()._I1l1I1I1lIl1IlIl1lIlI1l1IlI1lI1IlIlI1I1l1I1lIl1l1I1lIlIlI1I1l = new _Il1l1I1l1lI1l1lI1Il1lI1Il1Il1I1l1lIlIlIl1IlI1I1I1I1I1I1lIlIl[stream._Il1I1IlIlI1l1I1I1Il1l1I1l1I1l1IlIlIlIlI1lI1lIlIlIl1l1Il1I().readByte()];
-        for (int i = 0; i < _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()._I1l1I1I1lIl1IlIl1lIlI1l1IlI1lI1IlIlI1I1l1I1lIl1l1I1lIlIlI1I1l.length; i++) {
+        CharacterRecord.own().entries = new Entry[stream.in().readByte()];
+        for (int i = 0; i < CharacterRecord.own().entries.length; i++) {
             // Each entry starts with a two-byte id. A string follows only for id -1, so the number
             // of bytes each entry consumes depends on that id.
-            short id = stream._Il1I1IlIlI1l1I1I1Il1l1I1l1I1l1IlIlIlIlI1lI1lIlIlIl1l1Il1I().readShort();
+            short id = stream.in().readShort();
             // an id of -1 means the entry is built here from a string instead of being looked up
             if (id != -1) {
-                _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()._I1l1I1I1lIl1IlIl1lIlI1l1IlI1lI1IlIlI1I1l1I1lIl1l1I1lIlIlI1I1l[i] = _l1lIl1l1Il1lI1l1l1Il1Il1l1lIl1l1Il1lI1I1l1lIl1I1Il1I1IlIl1lIl1l1IlIl1lIl1lI1Il1lI1I.Ngân(id);
+                CharacterRecord.own().entries[i] = Entries.get(id);
             } else {
-                _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()._I1l1I1I1lIl1IlIl1lIlI1l1IlI1lI1IlIlI1I1l1I1lIl1l1I1lIlIlI1I1l[i] = new _Il1l1I1l1lI1l1lI1Il1lI1Il1Il1I1l1lIlIlIl1IlI1I1I1I1I1I1lIlIl();
-                _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()._I1l1I1I1lIl1IlIl1lIlI1l1IlI1lI1IlIlI1I1l1I1lIl1l1I1lIlIlI1I1l[i].Ngân = null;
-                _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()._I1l1I1I1lIl1IlIl1lIlI1l1IlI1lI1IlIlI1I1l1I1lIl1l1I1lIlIlI1I1l[i]._I1I1IlI1l1I1Il1I1IlIl1I1l1l1lI1IlIl1l1lI1l1Il1l1Il1lIl1lIl1l1I1I1Il1lIlI1I1Il1lI1I1I1 = stream._Il1I1IlIlI1l1I1I1Il1l1I1l1I1l1IlIlIlIlI1lI1lIlIlIl1l1Il1I().readUTF();
+                CharacterRecord.own().entries[i] = new Entry();
+                CharacterRecord.own().entries[i].id = null;
+                CharacterRecord.own().entries[i].name = stream.in().readUTF();
             }
         }
     }
@@ -108,7 +108,7 @@ public final class DataLoader {
         FirstInit.done();
         ClockSync.sync();
         Session.open();
-        _1lI1IlI1Il1l1lIlIl1I1l1lIl1l1IlIl1IlIlI1IlIlI1l1l1Il1IlI1lIl1lI1I1.Ngân();
+        MatchFlags.clear();
         _l1IlI1I1l1I1lI1Il1lI1I1I1I1I1Il1l1Il1I1lI1l1l1l1Il1lIl1l1I1Il1I1l1lIl1IlI1I.Ngân();
         Effects.markAll();
         Pointer.clear();
@@ -131,19 +131,19 @@ public final class DataLoader {
         return false;
     }
 
-    public static void handle(_I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1 in, String checksum) {
+    public static void handle(CharacterRecord in, String checksum) {
         // Any exception from the checks is printed and swallowed, so the caller never sees a
         // failure and the flag stays as it was.
         try {
-            if (_Il1Il1I1lIl1I1l1IlI1lIlI1l1lIlIl1l1IlIlI1Il1I1lIl1IlIl1lIl1I1IlI1IlIlIl1.xinh.Ngân(checksum)) {
-                if (_1lI1IlI1Il1l1lIlIl1I1l1lIl1l1IlIl1IlIlI1IlIlI1l1l1Il1IlI1lIl1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1
-                        || _1lI1IlI1Il1l1lIlIl1I1l1lIl1l1IlIl1IlIlI1IlIlI1l1l1Il1IlI1lIl1lI1I1._Il1I1IlIlI1l1I1I1Il1l1I1l1I1l1IlIlIlIlI1lI1lIlIlIl1l1Il1I
-                        || _1lI1IlI1Il1l1lIlIl1I1l1lIl1l1IlIl1IlIlI1IlIlI1l1l1Il1IlI1lIl1lI1I1._IlIlIl1lIlIl1I1lIl1l1lI1IlI1lI1IlIl1I1lIlI1lIlI1I1lI1lI1l1IlI1IlIlI1Il1) {
+            if (Checksums.seen.add(checksum)) {
+                if (MatchFlags._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1
+                        || MatchFlags._Il1I1IlIlI1l1I1I1Il1l1I1l1I1l1IlIlIlIlI1lI1lIlIlIl1l1Il1I
+                        || MatchFlags._IlIlIl1lIlIl1I1lIl1l1lI1IlI1lI1IlIl1I1lIlI1lIlI1I1lI1lI1l1IlI1IlIlI1Il1) {
                     // Only matches when one field is the exact negation of the other, for example
                     // 5 against -5. Integer.MIN_VALUE negates to itself, so it would match itself.
-                    if (in._1l1l1I1lI1lI1lI1Il1lIlI1I1IlI1lI1l1lIl1lI1l1I1l1IlIl1I1Il1I == -_I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._IlIlIl1lIlIl1I1lIl1l1lI1IlI1lI1IlIl1I1lIlI1lIlI1I1lI1lI1l1IlI1IlIlI1Il1()._1l1l1I1lI1lI1lI1Il1lIlI1I1IlI1lI1l1lIl1lI1l1I1l1IlIl1I1Il1I) {
+                    if (in.id == -CharacterRecord.other().id) {
                         // This method only ever sets the flag to true and never clears it.
-                        _1lI1IlI1Il1l1lIlIl1I1l1lIl1l1IlIl1IlIlI1IlIlI1l1l1Il1IlI1lIl1lI1I1.xinh = true;
+                        MatchFlags.matched = true;
                     }
                 }
             }
@@ -157,7 +157,7 @@ public final class DataLoader {
         // It is printed, not rethrown.
         try {
             Session.close();
-            _1lI1IlI1Il1l1lIlIl1I1l1lIl1l1IlIl1IlIlI1IlIlI1l1l1Il1IlI1lIl1lI1I1.xinh();
+            MatchFlags.clear();
             _l1IlI1I1l1I1lI1Il1lI1I1I1I1I1Il1l1Il1I1lI1l1l1l1Il1lIl1l1I1Il1I1l1lIl1IlI1I.xinh();
             Effects.markAll();
         } catch (Exception e) {

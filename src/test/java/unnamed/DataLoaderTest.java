@@ -35,10 +35,10 @@ public class DataLoaderTest
         return out;
     }
 
-    private static _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1 read() throws IOException
+    private static CharacterRecord read() throws IOException
     {
-        DataLoader.read(new _lI1I1I1lIl1I1I1IlI1I1Il1l1IlIl1Il1I1lIl1lI1IlI1l1l1IlI1l1lI1lIl1lIlIlI1l1IlIl1lIl1IlIlIlI1lI(bytes.toByteArray()));
-        return _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1();
+        DataLoader.read(new RecordInput(bytes.toByteArray()));
+        return CharacterRecord.own();
     }
 
     @Test
@@ -49,7 +49,7 @@ public class DataLoaderTest
         out.writeUTF("named");
         out.writeShort(7);
         out.writeShort(7);
-        _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1 own = read();
+        CharacterRecord own = read();
         Object[] fields = {own._l1lIl1Il1Il1lIl1l1I1I1lI1l1l1l1IlI1lI1Il1lIl1IlIl1IlI1Il1lIlI1l1I1I1Il1I1l1I, own._1lI1IlIlIl1l1Il1Il1I1lI1lI1IlIlI1I1lI1Il1lI1IlIlIlIlI1IlI1lI1l1Il1I1l1Il,
             own._IlIl1l1I1l1I1lIl1lIl1l1lI1lIl1IlIl1IlI1l1lIlIlIlIl1lI1IlI1I1, own._lIl1IlIlIlI1IlI1l1I1lI1l1I1IlI1Il1I1IlIlIl1Il1lIl1IlI1I1IlIlI1I1I1Il1l1Il1l1lI1l1lI1,
             own._Il1Il1lI1l1lI1lIl1IlIlI1IlI1l1IlIlI1I1IlIl1I1I1I1lI1l1I1I1l1I1I1Il1lIlIl1l1l1I1lI1I1l1lI, own._1lIlIlI1l1l1lI1lI1l1I1IlI1I1lI1lI1lI1lI1I1l1I1Il1I1Il1l1I1I1lIl1lIl1Il1l1Il1IlIlI1I1Il,
@@ -58,18 +58,18 @@ public class DataLoaderTest
             own._1l1l1I1I1lI1Il1Il1IlI1IlIl1lIlI1lI1I1l1Il1Il1l1Il1lIlIl1I1lIlI1I1lI1l1l1lI, own._1Il1Il1Il1l1lI1l1lI1I1l1l1IlI1Il1Il1lIl1IlIl1lIlIl1IlIlI1lIl1I1lI1lI1I1l,
             own._I1l1lI1lI1I1l1Il1lIlIl1l1lIl1I1IlIl1IlIl1I1I1lI1lI1l1l1I1l1l1l1Il1I1lIlIlI1lIlI1IlIl1lIlI, own._l1l1Il1IlIlIl1I1IlI1l1IlIl1lI1Il1lIl1lIl1lIl1I1IlI1I1l1l1IlI1lIl1Il1I1l1I1I1};
         assertEquals("[1, 2, 3, 4, 5, six, seven, 8, 9, 10, 11, 12, 13, 14]", java.util.Arrays.toString(fields));
-        _Il1l1I1l1lI1l1lI1Il1lI1Il1Il1I1l1lIlIlIl1IlI1I1I1I1I1I1lIlIl[] entries = own._I1l1I1I1lIl1IlIl1lIlI1l1IlI1lI1IlIlI1I1l1I1lIl1l1I1lIlIlI1I1l;
-        assertNull(entries[0].Ngân);
-        assertEquals("named", entries[0]._I1I1IlI1l1I1Il1I1IlIl1I1l1l1lI1IlIl1l1lI1l1Il1l1Il1lIl1lIl1l1I1I1Il1lIlI1I1Il1lI1I1I1);
+        Entry[] entries = own.entries;
+        assertNull(entries[0].id);
+        assertEquals("named", entries[0].name);
         assertSame(entries[1], entries[2]);
-        assertEquals(new Short((short) 7), entries[1].Ngân);
+        assertEquals(new Short((short) 7), entries[1].id);
     }
 
     @Test
     public void readTakesTheEntryCountAsASignedByte() throws IOException
     {
         record(0);
-        assertEquals(0, read()._I1l1I1I1lIl1IlIl1lIlI1l1IlI1lI1IlIlI1I1l1I1lIl1l1I1lIlIlI1I1l.length);
+        assertEquals(0, read().entries.length);
         record(-1);
         try
         {
@@ -84,30 +84,30 @@ public class DataLoaderTest
     @Test
     public void handleSetsTheFlagForANewChecksumInAModeWithNegatedIds()
     {
-        _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1 in = new _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1();
-        _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1 other = _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1._IlIlIl1lIlIl1I1lIl1l1lI1IlI1lI1IlIl1I1lIlI1lIlI1I1lI1lI1l1IlI1IlIlI1Il1();
-        in._1l1l1I1lI1lI1lI1Il1lIlI1I1IlI1lI1l1lIl1lI1l1I1l1IlIl1I1Il1I = 5;
-        other._1l1l1I1lI1lI1lI1Il1lIlI1I1IlI1lI1l1lIl1lI1l1I1l1IlIl1I1Il1I = -5;
+        CharacterRecord in = new CharacterRecord();
+        CharacterRecord other = CharacterRecord.other();
+        in.id = 5;
+        other.id = -5;
         for (int mode = 0; mode < 3; mode++)
         {
-            _1lI1IlI1Il1l1lIlIl1I1l1lIl1l1IlIl1IlIlI1IlIlI1l1l1Il1IlI1lIl1lI1I1.xinh();
-            _1lI1IlI1Il1l1lIlIl1I1l1lIl1l1IlIl1IlIlI1IlIlI1l1l1Il1IlI1lIl1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1 = mode == 0;
-            _1lI1IlI1Il1l1lIlIl1I1l1lIl1l1IlIl1IlIlI1IlIlI1l1l1Il1IlI1lIl1lI1I1._Il1I1IlIlI1l1I1I1Il1l1I1l1I1l1IlIlIlIlI1lI1lIlIlIl1l1Il1I = mode == 1;
-            _1lI1IlI1Il1l1lIlIl1I1l1lIl1l1IlIl1IlIlI1IlIlI1l1l1Il1IlI1lIl1lI1I1._IlIlIl1lIlIl1I1lIl1l1lI1IlI1lI1IlIl1I1lIlI1lIlI1I1lI1lI1l1IlI1IlIlI1Il1 = mode == 2;
+            MatchFlags.clear();
+            MatchFlags._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1 = mode == 0;
+            MatchFlags._Il1I1IlIlI1l1I1I1Il1l1I1l1I1l1IlIlIlIlI1lI1lIlIlIl1l1Il1I = mode == 1;
+            MatchFlags._IlIlIl1lIlIl1I1lIl1l1lI1IlI1lI1IlIl1I1lIlI1lIlI1I1lI1lI1l1IlI1IlIlI1Il1 = mode == 2;
             DataLoader.handle(in, "mode" + mode);
-            assertTrue(_1lI1IlI1Il1l1lIlIl1I1l1lIl1l1IlIl1IlIlI1IlIlI1l1l1Il1IlI1lIl1lI1I1.xinh);
-            _1lI1IlI1Il1l1lIlIl1I1l1lIl1l1IlIl1IlIlI1IlIlI1l1l1Il1IlI1lIl1lI1I1.xinh = false;
+            assertTrue(MatchFlags.matched);
+            MatchFlags.matched = false;
             DataLoader.handle(in, "mode" + mode);
-            assertFalse(_1lI1IlI1Il1l1lIlIl1I1l1lIl1l1IlIl1IlIlI1IlIlI1l1l1Il1IlI1lIl1lI1I1.xinh);
+            assertFalse(MatchFlags.matched);
         }
-        _1lI1IlI1Il1l1lIlIl1I1l1lIl1l1IlIl1IlIlI1IlIlI1l1l1Il1IlI1lIl1lI1I1.xinh();
+        MatchFlags.clear();
         DataLoader.handle(in, "no mode");
-        assertFalse(_1lI1IlI1Il1l1lIlIl1I1l1lIl1l1IlIl1IlIlI1IlIlI1l1l1Il1IlI1lIl1lI1I1.xinh);
-        _1lI1IlI1Il1l1lIlIl1I1l1lIl1l1IlIl1IlIlI1IlIlI1l1l1Il1IlI1lIl1lI1I1._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1 = true;
-        other._1l1l1I1lI1lI1lI1Il1lIlI1I1IlI1lI1l1lIl1lI1l1I1l1IlIl1I1Il1I = 5;
+        assertFalse(MatchFlags.matched);
+        MatchFlags._Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1 = true;
+        other.id = 5;
         DataLoader.handle(in, "equal ids");
-        assertFalse(_1lI1IlI1Il1l1lIlIl1I1l1lIl1l1IlIl1IlIlI1IlIlI1l1l1Il1IlI1lIl1lI1I1.xinh);
-        _1lI1IlI1Il1l1lIlIl1I1l1lIl1l1IlIl1IlIlI1IlIlI1l1l1Il1IlI1lIl1lI1I1.xinh();
+        assertFalse(MatchFlags.matched);
+        MatchFlags.clear();
     }
 
     @Test

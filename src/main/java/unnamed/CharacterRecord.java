@@ -1,9 +1,9 @@
 package unnamed;
 
-final class _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1
+final class CharacterRecord
 {
-    private static final _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1 own = new _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1();
-    private static final _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1 other = new _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1();
+    private static final CharacterRecord own = new CharacterRecord();
+    private static final CharacterRecord other = new CharacterRecord();
 
     int _l1lIl1Il1Il1lIl1l1I1I1lI1l1l1l1IlI1lI1Il1lIl1IlIl1IlI1Il1lIlI1l1I1I1Il1I1l1I;
     int _1lI1IlIlIl1l1Il1Il1I1lI1lI1IlIlI1I1lI1Il1lI1IlIlIlIlI1IlI1lI1l1Il1I1l1Il;
@@ -19,15 +19,15 @@ final class _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1
     short _1Il1Il1Il1l1lI1l1lI1I1l1l1IlI1Il1Il1lIl1IlIl1lIlIl1IlIlI1lIl1I1lI1lI1I1l;
     byte _I1l1lI1lI1I1l1Il1lIlIl1l1lIl1I1IlIl1IlIl1I1I1lI1lI1l1l1I1l1l1l1Il1I1lIlIlI1lIlI1IlIl1lIlI;
     short _l1l1Il1IlIlIl1I1IlI1l1IlIl1lI1Il1lIl1lIl1lIl1I1IlI1I1l1l1IlI1lIl1Il1I1l1I1I1;
-    _Il1l1I1l1lI1l1lI1Il1lI1Il1Il1I1l1lIlIlIl1IlI1I1I1I1I1I1lIlIl[] _I1l1I1I1lIl1IlIl1lIlI1l1IlI1lI1IlIlI1I1l1I1lIl1l1I1lIlIlI1I1l;
-    int _1l1l1I1lI1lI1lI1Il1lIlI1I1IlI1lI1l1lIl1lI1l1I1l1IlIl1I1Il1I;
+    Entry[] entries;
+    int id;
 
-    static _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1 _Il1IlI1lI1l1Il1lIl1lIlIlIl1lI1I1IlI1Il1lIlIl1lIlI1l1l1()
+    static CharacterRecord own()
     {
         return own;
     }
 
-    static _I1IlIlI1l1lI1I1lIl1lIlIlIl1lIlI1Il1I1IlIl1lI1lI1I1 _IlIlIl1lIlIl1I1lIl1l1lI1IlI1lI1IlIl1I1lIlI1lIlI1I1lI1lI1l1IlI1IlIlI1Il1()
+    static CharacterRecord other()
     {
         return other;
     }
