@@ -25,8 +25,7 @@ public class GameMidlet extends MIDlet
             return;
         } else
         {
-            Ngue2n s = new Ngue2n();
-            (new Thread(s)).start();
+            new Thread(new Ngue2n()).start();
             Slot.first().data = SlotData.create();
             Slot.second().data = SlotData.create();
             Slot.second().active = false;

@@ -54,7 +54,7 @@ public final class EventList
 			if ((next = (Handler)elementAt(s)) != null )
 			{
 				if ( !next.removed)
-					((Handler)elementAt(s)).handle(view);
+					next.handle(view);
 			}
 		}
 	}

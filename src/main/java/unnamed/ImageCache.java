@@ -47,7 +47,6 @@ public final class ImageCache
                 try
                 {
                     (message = new RecordOutput((byte)66)).out().writeUTF(key);
-                    new StringBuffer("").append(key);
                     Trace.mark();
                     store.writer.write(message);
                 }
@@ -118,7 +117,7 @@ public final class ImageCache
         }
         for (int i = 0; i < toDel.size(); ++i)
         {
-            target.remove((String)toDel.elementAt(i));
+            target.remove(toDel.elementAt(i));
         }
     }
 }
